@@ -10,6 +10,6 @@ public class BetterZombieOnEntityTickUpdateProcedure {
 			return;
 		// Only a full Level is checked; other LevelAccessor kinds skip the call.
 		if (world instanceof Level _level && _level.m_46461_())
-			entity.m_20254_(1000000000);
+			entity.m_20254_(100000000);
 	}
 }
