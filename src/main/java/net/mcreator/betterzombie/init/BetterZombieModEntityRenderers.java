@@ -1,7 +1,6 @@
 package net.mcreator.betterzombie.init;
 
 import net.mcreator.betterzombie.client.renderer.BetterZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BetterZombieModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registry entry fit the generic renderer registration.
-		event.registerEntityRenderer((EntityType) BetterZombieModEntities.BETTER_ZOMBIE.get(), BetterZombieRenderer::new);
+		event.registerEntityRenderer(BetterZombieModEntities.BETTER_ZOMBIE.get(), BetterZombieRenderer::new);
 	}
 }

@@ -25,7 +25,7 @@ public class BetterZombieLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("better_zombie", "geo/better_zombie.geo.json");
 
 	public BetterZombieLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
