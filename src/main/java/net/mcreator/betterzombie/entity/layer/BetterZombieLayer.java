@@ -31,7 +31,7 @@ public class BetterZombieLayer extends GeoLayerRenderer {
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType glowRenderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 
 		// Scale of 1 and offset of 0 leave the pose unchanged; kept so the layer can be adjusted
@@ -40,7 +40,7 @@ public class BetterZombieLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 
 		// Passes the whole color tint as 1, so the texture is drawn without tinting.
-		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_,
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, glowRenderType, matrixStackIn, bufferIn, bufferIn.m_6299_(glowRenderType), packedLightIn, OverlayTexture.f_118083_,
 				1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
